@@ -686,7 +686,7 @@ public final class R {
      * @see #FontFamily_fontProviderQuery
      * @see #FontFamily_fontProviderSystemFontFamily
      */
-    public static int[] FontFamily={0x7F030225,0x7F030226,0x7F030227,0x7F030228,0x7F030229,0x7F03022A,0x7F030203};
+    public static int[] FontFamily={0x7F030225,0x7F030226,0x7F030227,0x7F030228,0x7F030229,0x7F03022A,0x7F03022B};
 
     /**
      * @see #FontFamilyFont_android_font

@@ -104,7 +104,7 @@ public class MainActivityTest {
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
         assertTrue(settings.getDatabaseEnabled());
-        assertEquals(WebSettings.LOAD_CACHE_ELSE_NETWORK, settings.getCacheMode());
+        assertEquals(WebSettings.LOAD_DEFAULT, settings.getCacheMode());
 
         idle(3000);
         assertSplashShowing();
